@@ -14,8 +14,8 @@ public class LoadManager {
 
     public void showStateView(Class<? extends InitialState> stateClass) {
         try {
-            stateClass.newInstance().show(content);
-        } catch (IllegalAccessException | InstantiationException e) {
+            stateClass.getDeclaredConstructor().newInstance().show(content);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot show " + stateClass.getName(), e);
         }
     }

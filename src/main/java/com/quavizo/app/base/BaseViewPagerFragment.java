@@ -97,8 +97,7 @@ public abstract class BaseViewPagerFragment<T extends AbsViewModel> extends Base
     }
 
     public void setupViewPager() {
-        // Titles accumulate across calls, so calling this twice duplicates them and raises the
-        // offscreen limit.
+        titles.clear();
         titles.addAll(Arrays.asList(getTitles()));
         pagerAdapter = new DynamicFragmentPagerAdapter(getChildFragmentManager(), getFragments(), getTitles());
         viewPager.setAdapter(pagerAdapter);

@@ -106,11 +106,11 @@ public abstract class BaseCollapsingViewPagerFragment<T extends AbsViewModel> ex
     }
 
     public void setupViewPager() {
+        titles.clear();
         titles.addAll(Arrays.asList(getTitles()));
         pagerAdapter = new DynamicFragmentPagerAdapter(getChildFragmentManager(), getFragments(), getTitles());
         viewPager.setAdapter(pagerAdapter);
-        // The limit equals the page count, so every page is kept once created. Titles also
-        // accumulate if this is called twice.
+        // The limit equals the page count, so every page is kept once created.
         viewPager.setOffscreenPageLimit(titles.size());
         indicator.setViewPager(viewPager);
     }
