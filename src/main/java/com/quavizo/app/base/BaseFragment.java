@@ -27,7 +27,6 @@ public abstract class BaseFragment<T extends AbsViewModel> extends Fragment {
     public FragmentActivity _mActivity;
     public float density;
     public LoadManager loadManager;
-    public View rootView;
 
     @Override
     public void onAttach(Context context) {
@@ -39,8 +38,7 @@ public abstract class BaseFragment<T extends AbsViewModel> extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getLayoutResId(), container, false);
-        return rootView;
+        return inflater.inflate(getLayoutResId(), container, false);
     }
 
     @Override
@@ -58,7 +56,7 @@ public abstract class BaseFragment<T extends AbsViewModel> extends Fragment {
     }
 
     public View findViewById(int id) {
-        return rootView.findViewById(id);
+        return getView().findViewById(id);
     }
 
     @SuppressWarnings("unchecked")
