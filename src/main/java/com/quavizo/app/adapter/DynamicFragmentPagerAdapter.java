@@ -7,8 +7,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages are the given fragments, titled by the given titles. Each page's id is its fragment's, so
- * an adapter made for new fragments shows them and not the ones a former adapter left behind.
+ * Pages are the given fragments, titled by the given titles. Each page's id is its position and
+ * title, so the pages restored after recreation are shown again, and an adapter made for other
+ * titles shows its own fragments and not the ones a former adapter left behind.
  */
 public class DynamicFragmentPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
@@ -37,6 +38,6 @@ public class DynamicFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public long getItemId(int position) {
-        return System.identityHashCode(fragments.get(position));
+        return ((long) position << 32) | (titles[position].hashCode() & 0xFFFFFFFFL);
     }
 }

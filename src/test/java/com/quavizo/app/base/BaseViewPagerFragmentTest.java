@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -63,6 +64,16 @@ public class BaseViewPagerFragmentTest {
         return fragment;
     }
 
+    /** Hosts the screen, recreates its activity as a rotation would, and returns the restored screen. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F hostAndRecreate(F fragment) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (F) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
     @Test
     public void thePagerShowsThePagesWithTheirTitlesAndATabClickChangesThePage() {
         PagesFragment fragment = host(new PagesFragment());
@@ -87,6 +98,13 @@ public class BaseViewPagerFragmentTest {
         fragment.setupViewPager();
         assertEquals(3, fragment.titles.size());
         assertEquals(3, fragment.viewPager.getOffscreenPageLimit());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneFragmentAPage() {
+        PagesFragment fragment = hostAndRecreate(new PagesFragment());
+        assertEquals(3, fragment.getChildFragmentManager().getFragments().size());
+        assertEquals(3, fragment.viewPager.getAdapter().getCount());
     }
 
     @Test

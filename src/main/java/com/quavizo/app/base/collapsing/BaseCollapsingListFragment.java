@@ -149,12 +149,13 @@ public abstract class BaseCollapsingListFragment<T extends AbsViewModel> extends
     }
 
     /**
-     * Either adds getListFragment() as a child fragment into fl_list, or adds getListView() to
-     * listContainer. The other hook is not used.
+     * Either adds getListFragment() as a child fragment into fl_list, unless one restored after
+     * recreation is already there, or adds getListView() to listContainer. The other hook is not
+     * used.
      */
     public final void setupListFragment() {
         if (useListFragment()) {
-            if (getListFragment() != null) {
+            if (getListFragment() != null && getChildFragmentManager().findFragmentById(R.id.fl_list) == null) {
                 getChildFragmentManager().beginTransaction().add(R.id.fl_list, getListFragment()).commit();
             }
         } else {

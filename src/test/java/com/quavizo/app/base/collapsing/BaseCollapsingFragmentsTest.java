@@ -1,6 +1,7 @@
 package com.quavizo.app.base.collapsing;
 
 import static com.quavizo.app.base.BaseViewPagerFragmentTest.host;
+import static com.quavizo.app.base.BaseViewPagerFragmentTest.hostAndRecreate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -151,6 +152,13 @@ public class BaseCollapsingFragmentsTest {
         assertTrue(screen.refreshLayout.isEnabled());
         assertEquals(OffsetChangedListener.State.EXPANDED, screen.states.get(screen.states.size() - 1));
         assertEquals(0x00FFFFFF, screen.color);
+    }
+
+    @Test
+    public void aRecreatedListScreenKeepsOneListFragment() {
+        ListScreen screen = hostAndRecreate(new ListScreen());
+        assertEquals(1, screen.getChildFragmentManager().getFragments().size());
+        assertEquals(1, screen.listContainer.getChildCount());
     }
 
     @Test
