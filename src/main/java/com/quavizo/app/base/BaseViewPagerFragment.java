@@ -45,8 +45,8 @@ public abstract class BaseViewPagerFragment<T extends AbsViewModel> extends Base
 
     public View createIndicatorView() {
         View view = LayoutInflater.from(_mActivity).inflate(R.layout.layout_indicator_common, null);
-        indicatorLayout = (FrameLayout) view.findViewById(R.id.fl_indicator_layout);
-        indicator = (DynamicPagerIndicator) view.findViewById(R.id.dynamic_pager_indicator);
+        indicatorLayout = view.findViewById(R.id.fl_indicator_layout);
+        indicator = view.findViewById(R.id.dynamic_pager_indicator);
         return view;
     }
 
@@ -78,8 +78,8 @@ public abstract class BaseViewPagerFragment<T extends AbsViewModel> extends Base
         pagerContainer.addView(indicatorView);
         getIndicator();
 
-        viewPager = (ViewPager) findView(R.id.view_pager);
-        rootLayout = (LinearLayout) findView(R.id.ll_rootview);
+        viewPager = findView(R.id.view_pager);
+        rootLayout = findView(R.id.ll_rootview);
         if (shouldShowStatusBar()) {
             View statusBarView = LayoutInflater.from(_mActivity).inflate(R.layout.layout_status_bar, null);
             // Inserted at index 0 so the status bar view sits above every other child of

@@ -59,7 +59,7 @@ public abstract class BaseCollapsingViewPagerFragment<T extends AbsViewModel> ex
 
     public View createIndicatorView() {
         View view = LayoutInflater.from(_mActivity).inflate(R.layout.layout_indicator_common, null);
-        indicatorLayout = (FrameLayout) view.findViewById(R.id.fl_indicator_layout);
+        indicatorLayout = view.findViewById(R.id.fl_indicator_layout);
 
         View line = new View(_mActivity);
         line.setBackgroundColor(ContextCompat.getColor(_mActivity, R.color.line_color));
@@ -70,7 +70,7 @@ public abstract class BaseCollapsingViewPagerFragment<T extends AbsViewModel> ex
         layoutParams.gravity = Gravity.BOTTOM;
         line.setLayoutParams(layoutParams);
         indicatorLayout.addView(line);
-        topIndicator = (DynamicPagerIndicator) view.findViewById(R.id.dynamic_pager_indicator);
+        topIndicator = view.findViewById(R.id.dynamic_pager_indicator);
         return view;
     }
 
