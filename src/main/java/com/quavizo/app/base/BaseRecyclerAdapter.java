@@ -31,7 +31,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
      * View types at or above this bound (10000) skip the binder lifecycle callbacks below: failed
      * recycle, attach, detach and recycle.
      */
-    public final int itemTypeLimit = 1_0000;
+    public final int itemTypeLimit = 10_000;
 
     public List<T> data;
 
